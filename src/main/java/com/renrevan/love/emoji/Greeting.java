@@ -1,0 +1,57 @@
+package com.renrevan.love.emoji;
+
+import android.graphics.RectF;
+
+import com.renrevan.love.emoji.style.TextStyle;
+
+/**
+ * Keeps its own copies of text and id, so getText and getResourceId ignore any later writes to the
+ * inherited public text and resourceId fields.
+ */
+public class Greeting extends ResourceItem {
+
+    private String text2;
+    private TextStyle style;
+    private RectF bounds;
+    private RectF offset;
+    private int resourceId2;
+
+    public Greeting(String text, int resourceId, TextStyle style, RectF bounds, RectF offset) {
+        super(resourceId, text);
+        this.resourceId2 = resourceId;
+
+        this.text2 = text;
+        this.style = style;
+
+        this.bounds = bounds;
+        this.offset = offset;
+    }
+
+    /**
+     * Overrides the false default from Item.
+     */
+    @Override
+    public boolean isInteractive() {
+        return true;
+    }
+
+    public int getResourceId() {
+        return resourceId2;
+    }
+
+    public RectF getOffset() {
+        return offset;
+    }
+
+    public RectF getBounds() {
+        return bounds;
+    }
+
+    public TextStyle getStyle() {
+        return style;
+    }
+
+    public String getText() {
+        return text2;
+    }
+}

@@ -1,0 +1,10 @@
+package com.renrevan.love.emoji;
+
+/**
+ * Subclasses count as non-interactive unless they override isInteractive.
+ */
+public abstract class Item {
+    public boolean isInteractive() {
+        return false;
+    }
+}
