@@ -60,7 +60,7 @@ public class MainActivity extends Activity
 
     private List<ResourceItem> load(int position) {
         switch (position) {
-            case STARRED: return new EmojiStarDatabase(this).loadStars(this);
+            case STARRED: return stars.loadStars(this);
             case 1: return CatalogSet.getInstance(this).getItems();
             case 2: return Smile01Set.getInstance(this).getItems();
             case 3: return Smile02Set.getInstance(this).getItems();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotEquals;
 
 import android.content.Context;
 
-
 import java.util.List;
 import java.util.function.IntPredicate;
 

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.graphics.RectF;
 
-
 import com.renrevan.kisslove.R;
 import com.renrevan.love.emoji.style.StylePreset;
 
