@@ -186,9 +186,12 @@ public class EmojiStarDatabase extends SQLiteOpenHelper {
 		boolean ret = false;
 		SQLiteDatabase db = this.getReadableDatabase();
 		try {
-			if (db.rawQuery(
+			Cursor cursor = db.rawQuery(
 					"SELECT source_id FROM T_BR_EMO_STAR WHERE context = ?",
-					new String[] { String.valueOf(star) }).getCount() <= 0) {
+					new String[] { String.valueOf(star) });
+			int count = cursor.getCount();
+			cursor.close();
+			if (count <= 0) {
 				return false;
 			}
 

@@ -353,7 +353,7 @@ public class GreetingCatalog {
                     new RectF(0, 0, 96f, 30f),
                     new RectF(0, 30f, 0, 0));
 
-        // The g_1 entry below copies this entry field for field and reports this drawable's id.
+        // The g_1 entry below copies this entry field for field, save its own drawable id.
         // Any edit here must be repeated there to keep the two alike.
         if (code == R.drawable.smile06_44)
             return new Greeting(
@@ -633,14 +633,11 @@ public class GreetingCatalog {
                     new RectF(0, 20f, 0, 0));
 
 
-        // Passes R.drawable.smile06_44 rather than code. getResourceId and the public resourceId
-        // therefore report smile06_44 for this greeting, and a caller that matches on the returned
-        // id cannot tell it apart from smile06_44's greeting. String, style, bounds and offset all
-        // equal the smile06_44 entry.
+        // String, style, bounds and offset all equal the smile06_44 entry.
         if (code == R.drawable.g_1)
             return new Greeting(
                     context.getString(R.string.greet_good_morning),
-                    R.drawable.smile06_44,
+                    code,
                     new TextStyle(
                             Color.parseColor("#00BFFF"),
                             Color.WHITE,

@@ -29,8 +29,7 @@ public class GreetingCatalogTest {
         assertEquals(28, items.size());
         for (int i = 0; i < items.size(); i++) {
             Greeting greeting = (Greeting) items.get(i);
-            // g_1 reports the smile06_44 drawable that its entry copies.
-            String name = names.get(i).equals("g_1") ? "smile06_44" : names.get(i);
+            String name = names.get(i);
             assertEquals(name, AppUtils.getResourceId(context, name), greeting.getResourceId());
             assertTrue(name, greeting.isInteractive());
         }
