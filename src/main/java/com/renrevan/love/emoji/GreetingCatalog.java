@@ -28,10 +28,9 @@ public class GreetingCatalog {
         // never run. In every entry, bounds is RectF(left, top, right, bottom) with coordinates
         // from 0 to 100. The offset sets only top or only bottom: top when the band starts near
         // the top edge, bottom when the band ends at 100. This band is 99.8 wide (0.2 to 100) and
-        // 35 tall. The literal 3 sits in the slot where other entries pass a Typeface constant;
-        // Typeface.BOLD_ITALIC has that value. Color.parseColor reads six hex digits as an opaque
-        // RRGGBB color. It throws IllegalArgumentException on a malformed string, and only when
-        // its branch runs, not at compile time.
+        // 35 tall. Only this entry uses Typeface.BOLD_ITALIC. Color.parseColor reads six hex
+        // digits as an opaque RRGGBB color. It throws IllegalArgumentException on a malformed
+        // string, and only when its branch runs, not at compile time.
         if (code == R.drawable.smile07_1)
             return new Greeting(
                     context.getString(R.string.greet_i_love_you),
@@ -40,7 +39,7 @@ public class GreetingCatalog {
                             Color.WHITE,
                             "fs",
                             null,
-                            3,
+                            Typeface.BOLD_ITALIC,
                             Layout.Alignment.ALIGN_CENTER,
                             0,
                             1.0f,
