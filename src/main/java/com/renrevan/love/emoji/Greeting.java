@@ -10,17 +10,17 @@ import com.renrevan.love.emoji.style.TextStyle;
  */
 public class Greeting extends ResourceItem {
 
-    private String text2;
+    private String ownText;
     private TextStyle style;
     private RectF bounds;
     private RectF offset;
-    private int resourceId2;
+    private int ownResourceId;
 
     public Greeting(String text, int resourceId, TextStyle style, RectF bounds, RectF offset) {
         super(resourceId, text);
-        this.resourceId2 = resourceId;
+        this.ownResourceId = resourceId;
 
-        this.text2 = text;
+        this.ownText = text;
         this.style = style;
 
         this.bounds = bounds;
@@ -36,7 +36,7 @@ public class Greeting extends ResourceItem {
     }
 
     public int getResourceId() {
-        return resourceId2;
+        return ownResourceId;
     }
 
     public RectF getOffset() {
@@ -52,6 +52,6 @@ public class Greeting extends ResourceItem {
     }
 
     public String getText() {
-        return text2;
+        return ownText;
     }
 }
