@@ -15,8 +15,7 @@ public class CatalogSet extends EmojiSetBase implements Marker {
 	public ArrayList<ResourceItem> items;
 
 	public CatalogSet(Context context) {
-		ArrayList<ResourceItem> list = new ArrayList<ResourceItem>();
-		items = list;
+		items = new ArrayList<ResourceItem>();
 		ArrayList<String> names = GreetingCatalog.listNames();
 		for (int i = 0; i < names.size(); i++) {
 			Greeting greeting = GreetingCatalog.buildGreeting(context, AppUtils.getResourceId(context, names.get(i)));

@@ -44,7 +44,7 @@ public class EmojiStarDatabase extends SQLiteOpenHelper {
                   if (i != 0) {
                   	stars.add(new ResourceItem(i, str));
                   } else {
-                  	db.delete("T_BR_EMO_STAR", "context=?", new String[] { String.valueOf(str) });
+                  	db.delete("T_BR_EMO_STAR", "context=?", new String[] { str });
                   }
                 }
               cursor.close();
@@ -159,7 +159,7 @@ public class EmojiStarDatabase extends SQLiteOpenHelper {
 				cv.put("context", star);
 				// Stores the name's char count, e.g. 13 for "smile01_1.gif". loadStars orders by
 				// this column.
-				cv.put("length", Integer.valueOf(star.length()));
+				cv.put("length", star.length());
 				cv.put("other", "");
 				if (db.insert("T_BR_EMO_STAR", null, cv) == -1) {
 					return false; 
@@ -263,13 +263,13 @@ public class EmojiStarDatabase extends SQLiteOpenHelper {
 				// Upper bounds are exclusive: smile02_36..48 (13), smile03_30..41 (12) and
 				// smile04_36..54 (19), 44 names in all, none ending in ".gif".
 				for (int j = 36; j < 49; j++) {
-					names.add("smile02_" + String.valueOf(j));
+					names.add("smile02_" + j);
 				}
 				for (int k = 30; k < 42; k++) {
-					names.add("smile03_" + String.valueOf(k));
+					names.add("smile03_" + k);
 				}
 				for (int m = 36; m < 55; m++) {
-					names.add("smile04_" + String.valueOf(m));
+					names.add("smile04_" + m);
 				}
 
 				deleteStarsByNames(database, names);

@@ -25,8 +25,7 @@ public class Smile06Set extends EmojiSetBase implements Marker {
 			if (i > 36) {
 				str = str + ".gif";
 			}
-			Context ctx = this.context;
-			ResourceItem item = new ResourceItem(AppUtils.getResourceId(ctx, str), str);
+			ResourceItem item = new ResourceItem(AppUtils.getResourceId(this.context, str), str);
 			items.add(item);
 		}
 	}
